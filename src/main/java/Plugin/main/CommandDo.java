@@ -13,10 +13,10 @@ public class CommandDo implements CommandExecutor{
 }
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		String allnames = "";
+		String text = "";
 		for (int i = 0; i < args.length; i++) {
-			allnames += args[i] + " ";}
-		String message = "* " + allnames + "* //"+ sender.getName();
+			text += args[i] + " ";}
+		String message = "* " + text + "* //"+ sender.getName();
 		Bukkit.broadcastMessage(ChatColor.GREEN + "[RP] " + ChatColor.RESET + message);
 		return true;
 	}

@@ -15,10 +15,10 @@ public class CommandNRP implements CommandExecutor, Listener {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		String prefix = plugin.getConfig().getString("prefixes.NonRP");
-		String allnames = "";
+		String text = "";
 		for (int i = 0; i < args.length; i++) {
-			allnames += args[i] + " ";}
-		String message = sender.getName() + ", " + prefix + allnames;
+			text += args[i] + " ";}
+		String message = sender.getName() + ", " + prefix + text;
 		Bukkit.broadcastMessage(ChatColor.GREEN + "[RP] " + ChatColor.RESET + message);
 		return true;
 	}

@@ -19,15 +19,15 @@ public class Commands implements CommandExecutor {
 		int int_random = rand.nextInt(2);
 	
 		
-		String allnames = "";
+		String text = "";
 		for (int i = 0; i < args.length; i++) {
-			allnames += args[i] + " ";}	
+			text += args[i] + " ";}	
 		
 			
 		if (int_random == 1){
-			Bukkit.broadcastMessage(ChatColor.GREEN + "[RP] " + ChatColor.RESET + sender.getName() + ", action " + allnames + "fails");}
+			Bukkit.broadcastMessage(ChatColor.GREEN + "[RP] " + ChatColor.RESET + sender.getName() + ", action " + text + "fails");}
 		if (int_random == 0){
-			Bukkit.broadcastMessage(ChatColor.GREEN + "[RP] " + ChatColor.RESET + sender.getName() + ", action " + allnames + "was sucesfully");}
+			Bukkit.broadcastMessage(ChatColor.GREEN + "[RP] " + ChatColor.RESET + sender.getName() + ", action " + text + "was sucesfully");}
 		return true;
 	}
 
